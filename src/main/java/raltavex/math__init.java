@@ -19,9 +19,9 @@ public class math__init {
 		(new math$loading__4784__auto__()).invoke();
 		// Metadata is attached before the root is bound, so the var carries its arglists, line and
 		// file once the function becomes visible.
-		const__2.setMeta((IPersistentMap)(Object)const__8);
+		const__2.setMeta((IPersistentMap)const__8);
 		const__2.bindRoot(new math$pow());
-		const__9.setMeta((IPersistentMap)(Object)const__13);
+		const__9.setMeta((IPersistentMap)const__13);
 		const__9.bindRoot(new math$least_squares_method());
 	}
 	/**
@@ -38,12 +38,12 @@ public class math__init {
 		const__7 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x"), Symbol.intern(null, "y")})}));
 		// Same keys and values as const__3 to const__7, rebuilt as one map; pow is declared at
 		// line 3 of raltavex/math.clj.
-		const__8 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x"), Symbol.intern(null, "y")})})), RT.keyword(null, "line"), 3, RT.keyword(null, "file"), "raltavex/math.clj"});
+		const__8 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "x"), Symbol.intern(null, "y")})})), RT.keyword(null, "line"), 3, RT.keyword(null, "file"), "raltavex/math.clj"});
 		const__9 = RT.var("raltavex.math", "least-squares-method");
 		const__10 = 9;
 		const__11 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "datas")})}));
 		const__12 = RT.keyword(null, "doc");
-		const__13 = (AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "datas")})})), RT.keyword(null, "doc"), "Two dimentions least-squares-method", RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "raltavex/math.clj"});
+		const__13 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "datas")})})), RT.keyword(null, "doc"), "Two dimentions least-squares-method", RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "raltavex/math.clj"});
 	}
 	static {
 		try {
